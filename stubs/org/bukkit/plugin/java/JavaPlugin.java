@@ -6,5 +6,6 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	public void onEnable() {}
-	public FileConfiguration getConfig() { return new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml"))); }
+	private final FileConfiguration config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+	public FileConfiguration getConfig() { return config; }
 }
